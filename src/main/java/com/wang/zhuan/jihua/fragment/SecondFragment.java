@@ -1,0 +1,67 @@
+package com.wang.zhuan.jihua.fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.wang.zhuan.jihua.R;
+import com.wang.zhuan.jihua.activity.WzNewsActivity;
+import com.wang.zhuan.jihua.adapter.WzNewsAdapter2;
+import com.wang.zhuan.jihua.base.BaseFragment;
+import com.wang.zhuan.jihua.bean.WzNewsBean;
+import com.wang.zhuan.jihua.utils.LocalJsonUtils;
+
+import java.util.List;
+
+public class SecondFragment extends BaseFragment {
+
+
+    private ListView mListView;
+    private TextView mTvTitleDesc;
+    private TextView mTvTitleLeft;
+    private List<WzNewsBean.DataBean> mItems;
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_second;
+    }
+
+    @Override
+    protected void initView() {
+        mTvTitleDesc = (TextView) findView(R.id.tv_title_desc);
+        mTvTitleLeft = (TextView) findView(R.id.tv_title_left);
+        mListView = (ListView) findView(R.id.list_view);
+
+        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                WzNewsBean.DataBean item = mItems.get(position);
+                Intent intent = new Intent(mActivity,WzNewsActivity.class);
+                intent.putExtra("name",item.posterScreenName);
+                intent.putExtra("title",item.title);
+                intent.putExtra("num",""+item.commentCount);
+                intent.putExtra("content",item.content);
+                startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    protected void initData() {
+        String path = "WZ职场8.json";
+        String json = LocalJsonUtils.getJson(mActivity, path);
+        WzNewsBean bean = LocalJsonUtils.JsonToObject(json, WzNewsBean.class);
+        mItems = bean.data;
+        WzNewsAdapter2 adapter = new WzNewsAdapter2(mActivity,mItems);
+        mListView.setAdapter(adapter);
+    }
+
+    @Override
+    protected void setViewData() {
+        mTvTitleLeft.setVisibility(View.INVISIBLE);
+        mTvTitleDesc.setText("职场潜规则");
+    }
+}
