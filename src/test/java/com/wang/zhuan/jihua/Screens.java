@@ -1,5 +1,7 @@
 package com.wang.zhuan.jihua;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +11,7 @@ import android.support.v4.app.Fragment;
 import android.widget.TextView;
 
 import com.wang.zhuan.jihua.activity.MainActivity;
+import com.wang.zhuan.jihua.activity.WzNewsActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -51,6 +54,18 @@ public final class Screens {
         T next = Robolectric.buildActivity(type, intent).setup().get();
         idle();
         return next;
+    }
+
+    /**
+     * Checks that the activity opened the article screen with this article.
+     */
+    public static void assertArticle(Activity from, String name, String title, String num, String text) {
+        Activity article = next(from, WzNewsActivity.class);
+        assertEquals(name, text(article, R.id.tv_name));
+        assertEquals(title, text(article, R.id.tv_title));
+        assertEquals(num + "评论", text(article, R.id.tv_num));
+        String content = text(article, R.id.tv_content);
+        assertTrue(content, content.contains(text) && !content.contains("<p>"));
     }
 
     /**
