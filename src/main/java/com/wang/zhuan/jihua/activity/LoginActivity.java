@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the sign-in service, which this app has no server for: any filled account and
+ * password count as a login and only set "isLogin"; nothing is checked or sent anywhere.
+ */
 package com.wang.zhuan.jihua.activity;
 
 import android.app.Activity;
@@ -10,10 +14,6 @@ import android.widget.Toast;
 import com.wang.zhuan.jihua.R;
 import com.wang.zhuan.jihua.utils.RxSPTool;
 
-/**
- * Stand-in for the sign-in service, which this app has no server for: any filled account and
- * password count as a login and only set "isLogin"; nothing is checked or sent anywhere.
- */
 public class LoginActivity extends Activity {
 
     @Override
