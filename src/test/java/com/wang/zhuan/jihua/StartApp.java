@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.wang.zhuan.jihua.activity.MainActivity;
@@ -17,7 +18,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Starts the app in Robolectric, prints the texts of its first screen and writes target/screen.png.
+ * Starts the app in Robolectric, waits until the first screen's images are in, prints the texts of
+ * that screen and writes target/screen.png.
  * Not part of the test run: mvn test -Dtest=StartApp (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +30,12 @@ public class StartApp {
     public void start() throws IOException {
         MainActivity activity = Screens.start().get();
         View root = activity.getWindow().getDecorView();
+        // Glide loads on its own threads and is slow on a cold JVM: wait for the banner page and the
+        // covers on screen, at most 10 s, so that a real failure still ends.
+        long end = System.currentTimeMillis() + 10000;
+        while (imagesMissing(root) && System.currentTimeMillis() < end) {
+            Screens.idle();
+        }
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -35,6 +43,20 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: target/screen.png");
+    }
+
+    private static boolean imagesMissing(View view) {
+        if (view instanceof ImageView && view.isShown() && ((ImageView) view).getDrawable() == null) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (imagesMissing(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void print(View view) {
