@@ -303,7 +303,7 @@ public class PersonalFragment extends BaseFragment {
                     roadImageView(mResultUri);
 
                 } else if (resultCode == UCrop.RESULT_ERROR) {
-                    UCrop.getError(data);
+                    Toast.makeText(mActivity, "裁剪失败：" + UCrop.getError(data).getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
