@@ -31,9 +31,9 @@ public class FourthFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        mTvTitleDesc = (TextView) findView(R.id.tv_title_desc);
-        mTvTitleLeft = (TextView) findView(R.id.tv_title_left);
-        mListView = (ListView) findView(R.id.list_view);
+        mTvTitleDesc = findView(R.id.tv_title_desc);
+        mTvTitleLeft = findView(R.id.tv_title_left);
+        mListView = findView(R.id.list_view);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

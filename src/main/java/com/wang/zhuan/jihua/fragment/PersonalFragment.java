@@ -96,18 +96,18 @@ public class PersonalFragment extends BaseFragment {
     @Override
     protected void initView() {
         //加载布局
-        mCiv_head = (CircleImageView) findView(R.id.civ_head);
-        mTv_nickname = (TextView) findView(R.id.tv_nickname);
-        mRLView = (LinearLayout) findView(R.id.rl_1);
-        mRLView2 = (LinearLayout) findView(R.id.rl_2);
-        mRLView3 = (LinearLayout) findView(R.id.rl_3);
-        mRLView4 = (LinearLayout) findView(R.id.rl_4);
-        mRLView5 = (LinearLayout) findView(R.id.rl_5);
-        mRLView6 = (LinearLayout) findView(R.id.rl_6);
+        mCiv_head = findView(R.id.civ_head);
+        mTv_nickname = findView(R.id.tv_nickname);
+        mRLView = findView(R.id.rl_1);
+        mRLView2 = findView(R.id.rl_2);
+        mRLView3 = findView(R.id.rl_3);
+        mRLView4 = findView(R.id.rl_4);
+        mRLView5 = findView(R.id.rl_5);
+        mRLView6 = findView(R.id.rl_6);
 
-        mTv1 = (TextView) findView(R.id.tv_1);
+        mTv1 = findView(R.id.tv_1);
 
-        mView_switch = (Switch) findView(R.id.view_switch);
+        mView_switch = findView(R.id.view_switch);
 
         //设置监听
         mCiv_head.setOnClickListener(this);

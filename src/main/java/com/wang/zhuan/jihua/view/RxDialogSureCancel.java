@@ -21,7 +21,7 @@ public class RxDialogSureCancel extends Dialog {
     protected RxDialogSureCancel(Context context, int layoutId) {
         super(context);
         setContentView(layoutId);
-        mTvContent = (TextView) findViewById(R.id.tv_content);
+        mTvContent = findViewById(R.id.tv_content);
     }
 
     public void setContent(String content) {
