@@ -1,6 +1,7 @@
 package com.wang.zhuan.jihua.fragment;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -279,13 +280,13 @@ public class PersonalFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            case 5002://直接从相册获取
-                if (resultCode == -1) {
+            case RxPhotoTool.GET_IMAGE_FROM_PHONE://直接从相册获取
+                if (resultCode == Activity.RESULT_OK) {
                     initUCrop(data.getData());
                 }
                 break;
-            case 5001://相机拍照获取图片
-                if (resultCode == -1) {
+            case RxPhotoTool.GET_IMAGE_BY_CAMERA://相机拍照获取图片
+                if (resultCode == Activity.RESULT_OK) {
                     initUCrop(RxPhotoTool.imageUriFromCamera);
                 }
                 break;
@@ -297,7 +298,7 @@ public class PersonalFragment extends BaseFragment {
                 break;
 
             case UCrop.REQUEST_CROP://UCrop裁剪之后的回调
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
 
                     mResultUri = UCrop.getOutput(data);
                     roadImageView(mResultUri);
