@@ -291,7 +291,7 @@ public class PersonalFragment extends BaseFragment {
                 }
                 break;
             case 5003://普通裁剪后的回调
-                roadImageView(RxPhotoTool.cropImageUri);
+                loadImageView(RxPhotoTool.cropImageUri);
                 break;
             case UCrop.RESULT_ERROR://UCrop裁剪错误之后的回调
                 UCrop.getError(data);
@@ -301,7 +301,7 @@ public class PersonalFragment extends BaseFragment {
                 if (resultCode == Activity.RESULT_OK) {
 
                     mResultUri = UCrop.getOutput(data);
-                    roadImageView(mResultUri);
+                    loadImageView(mResultUri);
 
                 } else if (resultCode == UCrop.RESULT_ERROR) {
                     Toast.makeText(mActivity, "裁剪失败：" + UCrop.getError(data).getMessage(), Toast.LENGTH_SHORT).show();
@@ -350,7 +350,7 @@ public class PersonalFragment extends BaseFragment {
      * 加载图片
      * @param uri
      */
-    private void roadImageView(Uri uri) {
+    private void loadImageView(Uri uri) {
         String headPath = RxPhotoTool.getImageAbsolutePath(mActivity, uri);
         RxSPTool.putString(mActivity, "headPath", headPath);
         File file = new File(headPath);
